@@ -1,0 +1,29 @@
+// Stand-in for the ad network's banner view, under the name Home_activity uses; not the network's SDK.
+// Nothing is fetched: a loaded banner is a plain solid placeholder of its size's height.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
+
+public class AdView extends View {
+
+    private final e size;
+
+    public AdView(Context context, String placementId, e size) {
+        super(context);
+        this.size = size;
+    }
+
+    /** Loads the banner: here it shows an amber bar of its size's height. */
+    public void a() {
+        setBackgroundColor(Color.rgb(0xFF, 0xB3, 0x00));
+        setMinimumHeight(Math.round(size.heightDp * getResources().getDisplayMetrics().density));
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec),
+                resolveSize(getSuggestedMinimumHeight(), heightMeasureSpec));
+    }
+}
