@@ -29,7 +29,7 @@ public class Exit_dialogTest {
     }
 
     @Test
-    public void backOpensTheDialogAndLeavesTheHomeScreen() throws Exception {
+    public void backOpensTheDialogAndKeepsTheHomeScreen() throws Exception {
         Activity home = Start_app.launch();
         Dialog dialog = pressBack(home);
 
