@@ -21,6 +21,12 @@ public class AdView extends View {
         setMinimumHeight(Math.round(size.heightDp * getResources().getDisplayMetrics().density));
     }
 
+    /** Releases the banner: its placeholder goes. */
+    public void b() {
+        setBackground(null);
+        setMinimumHeight(0);
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec),

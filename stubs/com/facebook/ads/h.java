@@ -10,6 +10,7 @@ public class h implements a_2 {
 
     private i listener;
     private boolean ready;
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     public h(Context context, String placementId) {
     }
@@ -32,11 +33,18 @@ public class h implements a_2 {
     /** Shows the ad: marks it used and reports its dismissal once the caller has returned. */
     public void c() {
         ready = false;
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
+        handler.post(new Runnable() {
             @Override
             public void run() {
                 listener.e(h.this);
             }
         });
+    }
+
+    /** Releases the ad: it is no longer ready, and no listener hears of it again. */
+    public void d() {
+        ready = false;
+        listener = null;
+        handler.removeCallbacksAndMessages(null);
     }
 }

@@ -138,6 +138,17 @@ public class Home_activity extends Activity implements i {
     }
 
     @Override
+    protected void onDestroy() {
+        // Cancel finishes this activity and starts a fresh one, so the ads release here what they
+        // hold of it: b() on each banner, d() on the interstitial.
+        bannerAd1.b();
+        bannerAd2.b();
+        bannerAd3.b();
+        interstitialAd.d();
+        super.onDestroy();
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
