@@ -11,23 +11,23 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdSettings;
+import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
-import com.facebook.ads.a_2;
-import com.facebook.ads.b;
-import com.facebook.ads.d;
-import com.facebook.ads.e;
-import com.facebook.ads.h;
-import com.facebook.ads.i;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
 
 /**
  * Home screen with three banners and eighteen buttons, each of which opens one web page in
- * Web_view_page_activity. It implements i so it can be passed to interstitialAd.a(this), and all
- * of its own callbacks are empty.
+ * Web_view_page_activity. It implements InterstitialAdListener so it can be passed to
+ * interstitialAd.setAdListener(this), and all of its own callbacks are empty.
  */
-public class Home_activity extends Activity implements i {
+public class Home_activity extends Activity implements InterstitialAdListener {
 
     private AdView bannerAd1,bannerAd2,bannerAd3;
-    private h interstitialAd;
+    private InterstitialAd interstitialAd;
     Dialog exitDialog;
 
 
@@ -121,12 +121,12 @@ public class Home_activity extends Activity implements i {
     private void loadInterstitialAd() {
 
         // Replaces whatever instance the field held before. It is called once per onCreate.
-        interstitialAd = new h(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
+        interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
         // This activity is the first listener given to the interstitial. Its callbacks do nothing,
         // so no page opens through them until a tap passes its own listener.
-        interstitialAd.a(this);
-        d.a("");
-        interstitialAd.a();
+        interstitialAd.setAdListener(this);
+        AdSettings.addTestDevice("");
+        interstitialAd.loadAd();
     }
 
 
@@ -140,11 +140,11 @@ public class Home_activity extends Activity implements i {
     @Override
     protected void onDestroy() {
         // Cancel finishes this activity and starts a fresh one, so the ads release here what they
-        // hold of it: b() on each banner, d() on the interstitial.
-        bannerAd1.b();
-        bannerAd2.b();
-        bannerAd3.b();
-        interstitialAd.d();
+        // hold of it: destroy() on each banner and on the interstitial.
+        bannerAd1.destroy();
+        bannerAd2.destroy();
+        bannerAd3.destroy();
+        interstitialAd.destroy();
         super.onDestroy();
     }
 
@@ -156,26 +156,26 @@ public class Home_activity extends Activity implements i {
         // The cast requires the view with this id in activity_home to be a RelativeLayout. A wrong
         // type throws ClassCastException, and a missing id gives null, which makes addView throw.
         RelativeLayout adViewContainer1 = (RelativeLayout) findViewById(R.id.adViewContainer1);
-        bannerAd1 = new AdView(this, "YOUR_BANNER_PLACEMENT_ID_1", e.d);
-        // Each banner is attached to its container before a() is called on it. The same order is
-        // kept for all three.
+        bannerAd1 = new AdView(this, "YOUR_BANNER_PLACEMENT_ID_1", AdSize.BANNER_HEIGHT_50);
+        // Each banner is attached to its container before loadAd() is called on it. The same order
+        // is kept for all three.
         adViewContainer1.addView(bannerAd1);
-        bannerAd1.a();
+        bannerAd1.loadAd();
 
 
         RelativeLayout adViewContainer2 = (RelativeLayout) findViewById(R.id.adViewContainer2);
-        // Banners 1 and 3 pass e.d, and banner 2 passes e.e.
-        bannerAd2 = new AdView(this, "YOUR_BANNER_PLACEMENT_ID_2", e.e);
+        // Banners 1 and 3 pass BANNER_HEIGHT_50, and banner 2 passes BANNER_HEIGHT_90.
+        bannerAd2 = new AdView(this, "YOUR_BANNER_PLACEMENT_ID_2", AdSize.BANNER_HEIGHT_90);
         adViewContainer2.addView(bannerAd2);
-        bannerAd2.a();
+        bannerAd2.loadAd();
 
         RelativeLayout adViewContainer3 = (RelativeLayout) findViewById(R.id.adViewContainer3);
-        bannerAd3 = new AdView(this, "YOUR_BANNER_PLACEMENT_ID_3", e.d);
+        bannerAd3 = new AdView(this, "YOUR_BANNER_PLACEMENT_ID_3", AdSize.BANNER_HEIGHT_50);
         adViewContainer3.addView(bannerAd3);
-        bannerAd3.a();
+        bannerAd3.loadAd();
 
         // This must run before any click handler can fire. Every handler below calls
-        // interstitialAd.b() and interstitialAd.a(...) with no null check.
+        // interstitialAd.isAdLoaded() and interstitialAd.setAdListener(...) with no null check.
         loadInterstitialAd();
 
         // One intent is shared by all eighteen buttons. Reuse works because each tap writes the
@@ -185,48 +185,48 @@ public class Home_activity extends Activity implements i {
 
         // All eighteen guide buttons follow this same pattern and differ only in the view id and
         // the URL. A change to the flow has to be repeated in each of them, in both the else
-        // branch and the e callback.
+        // branch and the onInterstitialDismissed callback.
         guideImage1 = (ImageView) findViewById(R.id.guide1);
         guideImage1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                // When b() returns true the page is not opened here. c() is called instead, and
-                // the page opens only from the e callback of the listener set below. When b()
-                // returns false the page opens at once, and the listener is still attached
-                // afterwards.
-                if (interstitialAd.b()) {
-                    interstitialAd.c();
+                // When isAdLoaded() returns true the page is not opened here. show() is called
+                // instead, and the page opens only from the onInterstitialDismissed callback of
+                // the listener set below. When isAdLoaded() returns false the page opens at once,
+                // and the listener is still attached afterwards.
+                if (interstitialAd.isAdLoaded()) {
+                    interstitialAd.show();
                 } else {
                     webPageIntent.putExtra("url", "http://epdsap.ap.gov.in/epdsAP/epds");
                     startActivity(webPageIntent);
                 }
 
-                // A new listener is passed on every tap. Its e callback repeats the URL from the
-                // else branch above, so the two strings must stay identical. Otherwise the page a
-                // user reaches would depend on which branch ran.
-                interstitialAd.a(new i() {
+                // A new listener is passed on every tap. Its onInterstitialDismissed callback
+                // repeats the URL from the else branch above, so the two strings must stay
+                // identical. Otherwise the page a user reaches would depend on which branch ran.
+                interstitialAd.setAdListener(new InterstitialAdListener() {
                     @Override
-                    public void a(a_2 ad, b adError) {
+                    public void onError(Ad ad, AdError adError) {
                     }
 
                     @Override
-                    public void a(a_2 ad) {
+                    public void onAdLoaded(Ad ad) {
                     }
 
                     @Override
-                    public void b(a_2 ad) {
+                    public void onAdClicked(Ad ad) {
                     }
 
                     @Override
-                    public void c(a_2 ad) {
+                    public void onLoggingImpression(Ad ad) {
                     }
 
                     @Override
-                    public void d(a_2 ad) {
+                    public void onInterstitialDisplayed(Ad ad) {
                     }
 
                     @Override
-                    public void e(a_2 ad) {
+                    public void onInterstitialDismissed(Ad ad) {
                         // Same URL as the else branch of this tap. putExtra overwrites the "url"
                         // key rather than adding a second one, so the shared intent carries only
                         // this value.
@@ -242,36 +242,36 @@ public class Home_activity extends Activity implements i {
         guideImage2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                if (interstitialAd.b()) {
-                    interstitialAd.c();
+                if (interstitialAd.isAdLoaded()) {
+                    interstitialAd.show();
                 } else {
                     webPageIntent.putExtra("url", "http://164.100.128.97/ASSAM_PDS/");
                     startActivity(webPageIntent);
                 }
 
-                interstitialAd.a(new i() {
+                interstitialAd.setAdListener(new InterstitialAdListener() {
                     @Override
-                    public void a(a_2 ad, b adError) {
+                    public void onError(Ad ad, AdError adError) {
                     }
 
                     @Override
-                    public void a(a_2 ad) {
+                    public void onAdLoaded(Ad ad) {
                     }
 
                     @Override
-                    public void b(a_2 ad) {
+                    public void onAdClicked(Ad ad) {
                     }
 
                     @Override
-                    public void c(a_2 ad) {
+                    public void onLoggingImpression(Ad ad) {
                     }
 
                     @Override
-                    public void d(a_2 ad) {
+                    public void onInterstitialDisplayed(Ad ad) {
                     }
 
                     @Override
-                    public void e(a_2 ad) {
+                    public void onInterstitialDismissed(Ad ad) {
                         webPageIntent.putExtra("url", "http://164.100.128.97/ASSAM_PDS/");
                         startActivity(webPageIntent);
                     }
@@ -285,36 +285,36 @@ public class Home_activity extends Activity implements i {
             public void onClick(View v) {
 
 
-                if (interstitialAd.b()) {
-                    interstitialAd.c();
+                if (interstitialAd.isAdLoaded()) {
+                    interstitialAd.show();
                 } else {
                     webPageIntent.putExtra("url", "http://164.100.72.83/bihar/");
                     startActivity(webPageIntent);
                 }
 
-                interstitialAd.a(new i() {
+                interstitialAd.setAdListener(new InterstitialAdListener() {
                     @Override
-                    public void a(a_2 ad, b adError) {
+                    public void onError(Ad ad, AdError adError) {
                     }
 
                     @Override
-                    public void a(a_2 ad) {
+                    public void onAdLoaded(Ad ad) {
                     }
 
                     @Override
-                    public void b(a_2 ad) {
+                    public void onAdClicked(Ad ad) {
                     }
 
                     @Override
-                    public void c(a_2 ad) {
+                    public void onLoggingImpression(Ad ad) {
                     }
 
                     @Override
-                    public void d(a_2 ad) {
+                    public void onInterstitialDisplayed(Ad ad) {
                     }
 
                     @Override
-                    public void e(a_2 ad) {
+                    public void onInterstitialDismissed(Ad ad) {
                         webPageIntent.putExtra("url", "http://164.100.72.83/bihar/");
                         startActivity(webPageIntent);
                     }
@@ -328,36 +328,36 @@ public class Home_activity extends Activity implements i {
             public void onClick(View v) {
 
 
-                if (interstitialAd.b()) {
-                    interstitialAd.c();
+                if (interstitialAd.isAdLoaded()) {
+                    interstitialAd.show();
                 } else {
                     webPageIntent.putExtra("url", "http://khadya.cg.nic.in/pdsonline/cgfsa/report/dist_RC_DETAILS/DistrictWise_RCDetail_Report_UR.aspx");
                     startActivity(webPageIntent);
                 }
 
-                interstitialAd.a(new i() {
+                interstitialAd.setAdListener(new InterstitialAdListener() {
                     @Override
-                    public void a(a_2 ad, b adError) {
+                    public void onError(Ad ad, AdError adError) {
                     }
 
                     @Override
-                    public void a(a_2 ad) {
+                    public void onAdLoaded(Ad ad) {
                     }
 
                     @Override
-                    public void b(a_2 ad) {
+                    public void onAdClicked(Ad ad) {
                     }
 
                     @Override
-                    public void c(a_2 ad) {
+                    public void onLoggingImpression(Ad ad) {
                     }
 
                     @Override
-                    public void d(a_2 ad) {
+                    public void onInterstitialDisplayed(Ad ad) {
                     }
 
                     @Override
-                    public void e(a_2 ad) {
+                    public void onInterstitialDismissed(Ad ad) {
                         webPageIntent.putExtra("url", "http://khadya.cg.nic.in/pdsonline/cgfsa/report/dist_RC_DETAILS/DistrictWise_RCDetail_Report_UR.aspx");
                         startActivity(webPageIntent);
                     }
@@ -371,36 +371,36 @@ public class Home_activity extends Activity implements i {
             public void onClick(View v) {
 
 
-                if (interstitialAd.b()) {
-                    interstitialAd.c();
+                if (interstitialAd.isAdLoaded()) {
+                    interstitialAd.show();
                 } else {
                     webPageIntent.putExtra("url", "https://nfs.delhi.gov.in/Citizen/ViewRcDetails.aspx");
                     startActivity(webPageIntent);
                 }
 
-                interstitialAd.a(new i() {
+                interstitialAd.setAdListener(new InterstitialAdListener() {
                     @Override
-                    public void a(a_2 ad, b adError) {
+                    public void onError(Ad ad, AdError adError) {
                     }
 
                     @Override
-                    public void a(a_2 ad) {
+                    public void onAdLoaded(Ad ad) {
                     }
 
                     @Override
-                    public void b(a_2 ad) {
+                    public void onAdClicked(Ad ad) {
                     }
 
                     @Override
-                    public void c(a_2 ad) {
+                    public void onLoggingImpression(Ad ad) {
                     }
 
                     @Override
-                    public void d(a_2 ad) {
+                    public void onInterstitialDisplayed(Ad ad) {
                     }
 
                     @Override
-                    public void e(a_2 ad) {
+                    public void onInterstitialDismissed(Ad ad) {
                         webPageIntent.putExtra("url", "https://nfs.delhi.gov.in/Citizen/ViewRcDetails.aspx");
                         startActivity(webPageIntent);
                     }
@@ -414,36 +414,36 @@ public class Home_activity extends Activity implements i {
             public void onClick(View v) {
 
 
-                if (interstitialAd.b()) {
-                    interstitialAd.c();
+                if (interstitialAd.isAdLoaded()) {
+                    interstitialAd.show();
                 } else {
                     webPageIntent.putExtra("url", "http://www.goacivilsupplies.gov.in/NewRC.aspx");
                     startActivity(webPageIntent);
                 }
 
-                interstitialAd.a(new i() {
+                interstitialAd.setAdListener(new InterstitialAdListener() {
                     @Override
-                    public void a(a_2 ad, b adError) {
+                    public void onError(Ad ad, AdError adError) {
                     }
 
                     @Override
-                    public void a(a_2 ad) {
+                    public void onAdLoaded(Ad ad) {
                     }
 
                     @Override
-                    public void b(a_2 ad) {
+                    public void onAdClicked(Ad ad) {
                     }
 
                     @Override
-                    public void c(a_2 ad) {
+                    public void onLoggingImpression(Ad ad) {
                     }
 
                     @Override
-                    public void d(a_2 ad) {
+                    public void onInterstitialDisplayed(Ad ad) {
                     }
 
                     @Override
-                    public void e(a_2 ad) {
+                    public void onInterstitialDismissed(Ad ad) {
                         webPageIntent.putExtra("url", "http://www.goacivilsupplies.gov.in/NewRC.aspx");
                         startActivity(webPageIntent);
                     }
@@ -457,36 +457,36 @@ public class Home_activity extends Activity implements i {
             public void onClick(View v) {
 
 
-                if (interstitialAd.b()) {
-                    interstitialAd.c();
+                if (interstitialAd.isAdLoaded()) {
+                    interstitialAd.show();
                 } else {
                     webPageIntent.putExtra("url", "https://dcs-dof.gujarat.gov.in/live-info-eng.htm");
                     startActivity(webPageIntent);
                 }
 
-                interstitialAd.a(new i() {
+                interstitialAd.setAdListener(new InterstitialAdListener() {
                     @Override
-                    public void a(a_2 ad, b adError) {
+                    public void onError(Ad ad, AdError adError) {
                     }
 
                     @Override
-                    public void a(a_2 ad) {
+                    public void onAdLoaded(Ad ad) {
                     }
 
                     @Override
-                    public void b(a_2 ad) {
+                    public void onAdClicked(Ad ad) {
                     }
 
                     @Override
-                    public void c(a_2 ad) {
+                    public void onLoggingImpression(Ad ad) {
                     }
 
                     @Override
-                    public void d(a_2 ad) {
+                    public void onInterstitialDisplayed(Ad ad) {
                     }
 
                     @Override
-                    public void e(a_2 ad) {
+                    public void onInterstitialDismissed(Ad ad) {
                         webPageIntent.putExtra("url", "https://dcs-dof.gujarat.gov.in/live-info-eng.htm");
                         startActivity(webPageIntent);
                     }
@@ -500,36 +500,36 @@ public class Home_activity extends Activity implements i {
             public void onClick(View v) {
 
 
-                if (interstitialAd.b()) {
-                    interstitialAd.c();
+                if (interstitialAd.isAdLoaded()) {
+                    interstitialAd.show();
                 } else {
                     webPageIntent.putExtra("url", "http://jansahayak.gov.in/Admin/RationCard.aspx");
                     startActivity(webPageIntent);
                 }
 
-                interstitialAd.a(new i() {
+                interstitialAd.setAdListener(new InterstitialAdListener() {
                     @Override
-                    public void a(a_2 ad, b adError) {
+                    public void onError(Ad ad, AdError adError) {
                     }
 
                     @Override
-                    public void a(a_2 ad) {
+                    public void onAdLoaded(Ad ad) {
                     }
 
                     @Override
-                    public void b(a_2 ad) {
+                    public void onAdClicked(Ad ad) {
                     }
 
                     @Override
-                    public void c(a_2 ad) {
+                    public void onLoggingImpression(Ad ad) {
                     }
 
                     @Override
-                    public void d(a_2 ad) {
+                    public void onInterstitialDisplayed(Ad ad) {
                     }
 
                     @Override
-                    public void e(a_2 ad) {
+                    public void onInterstitialDismissed(Ad ad) {
                         webPageIntent.putExtra("url", "http://jansahayak.gov.in/Admin/RationCard.aspx");
                         startActivity(webPageIntent);
                     }
@@ -543,36 +543,36 @@ public class Home_activity extends Activity implements i {
             public void onClick(View v) {
 
 
-                if (interstitialAd.b()) {
-                    interstitialAd.c();
+                if (interstitialAd.isAdLoaded()) {
+                    interstitialAd.show();
                 } else {
                     webPageIntent.putExtra("url", "http://164.100.128.97/JAMMU_PDS/");
                     startActivity(webPageIntent);
                 }
 
-                interstitialAd.a(new i() {
+                interstitialAd.setAdListener(new InterstitialAdListener() {
                     @Override
-                    public void a(a_2 ad, b adError) {
+                    public void onError(Ad ad, AdError adError) {
                     }
 
                     @Override
-                    public void a(a_2 ad) {
+                    public void onAdLoaded(Ad ad) {
                     }
 
                     @Override
-                    public void b(a_2 ad) {
+                    public void onAdClicked(Ad ad) {
                     }
 
                     @Override
-                    public void c(a_2 ad) {
+                    public void onLoggingImpression(Ad ad) {
                     }
 
                     @Override
-                    public void d(a_2 ad) {
+                    public void onInterstitialDisplayed(Ad ad) {
                     }
 
                     @Override
-                    public void e(a_2 ad) {
+                    public void onInterstitialDismissed(Ad ad) {
                         webPageIntent.putExtra("url", "http://164.100.128.97/JAMMU_PDS/");
                         startActivity(webPageIntent);
                     }
@@ -586,36 +586,36 @@ public class Home_activity extends Activity implements i {
             public void onClick(View v) {
 
 
-                if (interstitialAd.b()) {
-                    interstitialAd.c();
+                if (interstitialAd.isAdLoaded()) {
+                    interstitialAd.show();
                 } else {
                     webPageIntent.putExtra("url", "https://ahara.kar.nic.in/lpg/");
                     startActivity(webPageIntent);
                 }
 
-                interstitialAd.a(new i() {
+                interstitialAd.setAdListener(new InterstitialAdListener() {
                     @Override
-                    public void a(a_2 ad, b adError) {
+                    public void onError(Ad ad, AdError adError) {
                     }
 
                     @Override
-                    public void a(a_2 ad) {
+                    public void onAdLoaded(Ad ad) {
                     }
 
                     @Override
-                    public void b(a_2 ad) {
+                    public void onAdClicked(Ad ad) {
                     }
 
                     @Override
-                    public void c(a_2 ad) {
+                    public void onLoggingImpression(Ad ad) {
                     }
 
                     @Override
-                    public void d(a_2 ad) {
+                    public void onInterstitialDisplayed(Ad ad) {
                     }
 
                     @Override
-                    public void e(a_2 ad) {
+                    public void onInterstitialDismissed(Ad ad) {
                         webPageIntent.putExtra("url", "https://ahara.kar.nic.in/lpg/");
                         startActivity(webPageIntent);
                     }
@@ -629,36 +629,36 @@ public class Home_activity extends Activity implements i {
             public void onClick(View v) {
 
 
-                if (interstitialAd.b()) {
-                    interstitialAd.c();
+                if (interstitialAd.isAdLoaded()) {
+                    interstitialAd.show();
                 } else {
                     webPageIntent.putExtra("url", "http://mahafood.gov.in/website/english/PDS4.aspx");
                     startActivity(webPageIntent);
                 }
 
-                interstitialAd.a(new i() {
+                interstitialAd.setAdListener(new InterstitialAdListener() {
                     @Override
-                    public void a(a_2 ad, b adError) {
+                    public void onError(Ad ad, AdError adError) {
                     }
 
                     @Override
-                    public void a(a_2 ad) {
+                    public void onAdLoaded(Ad ad) {
                     }
 
                     @Override
-                    public void b(a_2 ad) {
+                    public void onAdClicked(Ad ad) {
                     }
 
                     @Override
-                    public void c(a_2 ad) {
+                    public void onLoggingImpression(Ad ad) {
                     }
 
                     @Override
-                    public void d(a_2 ad) {
+                    public void onInterstitialDisplayed(Ad ad) {
                     }
 
                     @Override
-                    public void e(a_2 ad) {
+                    public void onInterstitialDismissed(Ad ad) {
                         webPageIntent.putExtra("url", "http://mahafood.gov.in/website/english/PDS4.aspx");
                         startActivity(webPageIntent);
                     }
@@ -672,36 +672,36 @@ public class Home_activity extends Activity implements i {
             public void onClick(View v) {
 
 
-                if (interstitialAd.b()) {
-                    interstitialAd.c();
+                if (interstitialAd.isAdLoaded()) {
+                    interstitialAd.show();
                 } else {
                     webPageIntent.putExtra("url", "http://www.pdsodisha.gov.in/TPDS/Reports/RationCardListReport.aspx");
                     startActivity(webPageIntent);
                 }
 
-                interstitialAd.a(new i() {
+                interstitialAd.setAdListener(new InterstitialAdListener() {
                     @Override
-                    public void a(a_2 ad, b adError) {
+                    public void onError(Ad ad, AdError adError) {
                     }
 
                     @Override
-                    public void a(a_2 ad) {
+                    public void onAdLoaded(Ad ad) {
                     }
 
                     @Override
-                    public void b(a_2 ad) {
+                    public void onAdClicked(Ad ad) {
                     }
 
                     @Override
-                    public void c(a_2 ad) {
+                    public void onLoggingImpression(Ad ad) {
                     }
 
                     @Override
-                    public void d(a_2 ad) {
+                    public void onInterstitialDisplayed(Ad ad) {
                     }
 
                     @Override
-                    public void e(a_2 ad) {
+                    public void onInterstitialDismissed(Ad ad) {
                         webPageIntent.putExtra("url", "http://www.pdsodisha.gov.in/TPDS/Reports/RationCardListReport.aspx");
                         startActivity(webPageIntent);
                     }
@@ -715,36 +715,36 @@ public class Home_activity extends Activity implements i {
             public void onClick(View v) {
 
 
-                if (interstitialAd.b()) {
-                    interstitialAd.c();
+                if (interstitialAd.isAdLoaded()) {
+                    interstitialAd.show();
                 } else {
                     webPageIntent.putExtra("url", "http://epds.punjab.gov.in/TransparencyReports/advansesearch.aspx");
                     startActivity(webPageIntent);
                 }
 
-                interstitialAd.a(new i() {
+                interstitialAd.setAdListener(new InterstitialAdListener() {
                     @Override
-                    public void a(a_2 ad, b adError) {
+                    public void onError(Ad ad, AdError adError) {
                     }
 
                     @Override
-                    public void a(a_2 ad) {
+                    public void onAdLoaded(Ad ad) {
                     }
 
                     @Override
-                    public void b(a_2 ad) {
+                    public void onAdClicked(Ad ad) {
                     }
 
                     @Override
-                    public void c(a_2 ad) {
+                    public void onLoggingImpression(Ad ad) {
                     }
 
                     @Override
-                    public void d(a_2 ad) {
+                    public void onInterstitialDisplayed(Ad ad) {
                     }
 
                     @Override
-                    public void e(a_2 ad) {
+                    public void onInterstitialDismissed(Ad ad) {
                         webPageIntent.putExtra("url", "http://epds.punjab.gov.in/TransparencyReports/advansesearch.aspx");
                         startActivity(webPageIntent);
                     }
@@ -757,36 +757,36 @@ public class Home_activity extends Activity implements i {
         guideImage14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                if (interstitialAd.b()) {
-                    interstitialAd.c();
+                if (interstitialAd.isAdLoaded()) {
+                    interstitialAd.show();
                 } else {
                     webPageIntent.putExtra("url", "http://food.raj.nic.in/searchrationcard.aspx");
                     startActivity(webPageIntent);
                 }
 
-                interstitialAd.a(new i() {
+                interstitialAd.setAdListener(new InterstitialAdListener() {
                     @Override
-                    public void a(a_2 ad, b adError) {
+                    public void onError(Ad ad, AdError adError) {
                     }
 
                     @Override
-                    public void a(a_2 ad) {
+                    public void onAdLoaded(Ad ad) {
                     }
 
                     @Override
-                    public void b(a_2 ad) {
+                    public void onAdClicked(Ad ad) {
                     }
 
                     @Override
-                    public void c(a_2 ad) {
+                    public void onLoggingImpression(Ad ad) {
                     }
 
                     @Override
-                    public void d(a_2 ad) {
+                    public void onInterstitialDisplayed(Ad ad) {
                     }
 
                     @Override
-                    public void e(a_2 ad) {
+                    public void onInterstitialDismissed(Ad ad) {
                         webPageIntent.putExtra("url", "http://food.raj.nic.in/searchrationcard.aspx");
                         startActivity(webPageIntent);
                     }
@@ -799,36 +799,36 @@ public class Home_activity extends Activity implements i {
         guideImage15.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                if (interstitialAd.b()) {
-                    interstitialAd.c();
+                if (interstitialAd.isAdLoaded()) {
+                    interstitialAd.show();
                 } else {
                     webPageIntent.putExtra("url", "http://fcs.up.nic.in/");
                     startActivity(webPageIntent);
                 }
 
-                interstitialAd.a(new i() {
+                interstitialAd.setAdListener(new InterstitialAdListener() {
                     @Override
-                    public void a(a_2 ad, b adError) {
+                    public void onError(Ad ad, AdError adError) {
                     }
 
                     @Override
-                    public void a(a_2 ad) {
+                    public void onAdLoaded(Ad ad) {
                     }
 
                     @Override
-                    public void b(a_2 ad) {
+                    public void onAdClicked(Ad ad) {
                     }
 
                     @Override
-                    public void c(a_2 ad) {
+                    public void onLoggingImpression(Ad ad) {
                     }
 
                     @Override
-                    public void d(a_2 ad) {
+                    public void onInterstitialDisplayed(Ad ad) {
                     }
 
                     @Override
-                    public void e(a_2 ad) {
+                    public void onInterstitialDismissed(Ad ad) {
                         webPageIntent.putExtra("url", "http://fcs.up.nic.in/");
                         startActivity(webPageIntent);
                     }
@@ -841,36 +841,36 @@ public class Home_activity extends Activity implements i {
         guideImage16.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                if (interstitialAd.b()) {
-                    interstitialAd.c();
+                if (interstitialAd.isAdLoaded()) {
+                    interstitialAd.show();
                 } else {
                     webPageIntent.putExtra("url", "https://202.61.117.98/SearchBeneficiaryDetails.aspx");
                     startActivity(webPageIntent);
                 }
 
-                interstitialAd.a(new i() {
+                interstitialAd.setAdListener(new InterstitialAdListener() {
                     @Override
-                    public void a(a_2 ad, b adError) {
+                    public void onError(Ad ad, AdError adError) {
                     }
 
                     @Override
-                    public void a(a_2 ad) {
+                    public void onAdLoaded(Ad ad) {
                     }
 
                     @Override
-                    public void b(a_2 ad) {
+                    public void onAdClicked(Ad ad) {
                     }
 
                     @Override
-                    public void c(a_2 ad) {
+                    public void onLoggingImpression(Ad ad) {
                     }
 
                     @Override
-                    public void d(a_2 ad) {
+                    public void onInterstitialDisplayed(Ad ad) {
                     }
 
                     @Override
-                    public void e(a_2 ad) {
+                    public void onInterstitialDismissed(Ad ad) {
                         webPageIntent.putExtra("url", "https://202.61.117.98/SearchBeneficiaryDetails.aspx");
                         startActivity(webPageIntent);
                     }
@@ -883,36 +883,36 @@ public class Home_activity extends Activity implements i {
         guideImage17.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                if (interstitialAd.b()) {
-                    interstitialAd.c();
+                if (interstitialAd.isAdLoaded()) {
+                    interstitialAd.show();
                 } else {
                     webPageIntent.putExtra("url", "https://www.tnpds.gov.in/pages/registeracard/register-a-card.xhtml");
                     startActivity(webPageIntent);
                 }
 
-                interstitialAd.a(new i() {
+                interstitialAd.setAdListener(new InterstitialAdListener() {
                     @Override
-                    public void a(a_2 ad, b adError) {
+                    public void onError(Ad ad, AdError adError) {
                     }
 
                     @Override
-                    public void a(a_2 ad) {
+                    public void onAdLoaded(Ad ad) {
                     }
 
                     @Override
-                    public void b(a_2 ad) {
+                    public void onAdClicked(Ad ad) {
                     }
 
                     @Override
-                    public void c(a_2 ad) {
+                    public void onLoggingImpression(Ad ad) {
                     }
 
                     @Override
-                    public void d(a_2 ad) {
+                    public void onInterstitialDisplayed(Ad ad) {
                     }
 
                     @Override
-                    public void e(a_2 ad) {
+                    public void onInterstitialDismissed(Ad ad) {
                         webPageIntent.putExtra("url", "https://www.tnpds.gov.in/pages/registeracard/register-a-card.xhtml");
                         startActivity(webPageIntent);
                     }
@@ -925,36 +925,36 @@ public class Home_activity extends Activity implements i {
         guideImage18.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                if (interstitialAd.b()) {
-                    interstitialAd.c();
+                if (interstitialAd.isAdLoaded()) {
+                    interstitialAd.show();
                 } else {
                     webPageIntent.putExtra("url", "http://samagra.gov.in/SamagraPortals/BPL/BPL_Register.aspx");
                     startActivity(webPageIntent);
                 }
 
-                interstitialAd.a(new i() {
+                interstitialAd.setAdListener(new InterstitialAdListener() {
                     @Override
-                    public void a(a_2 ad, b adError) {
+                    public void onError(Ad ad, AdError adError) {
                     }
 
                     @Override
-                    public void a(a_2 ad) {
+                    public void onAdLoaded(Ad ad) {
                     }
 
                     @Override
-                    public void b(a_2 ad) {
+                    public void onAdClicked(Ad ad) {
                     }
 
                     @Override
-                    public void c(a_2 ad) {
+                    public void onLoggingImpression(Ad ad) {
                     }
 
                     @Override
-                    public void d(a_2 ad) {
+                    public void onInterstitialDisplayed(Ad ad) {
                     }
 
                     @Override
-                    public void e(a_2 ad) {
+                    public void onInterstitialDismissed(Ad ad) {
                         webPageIntent.putExtra("url", "http://samagra.gov.in/SamagraPortals/BPL/BPL_Register.aspx");
                         startActivity(webPageIntent);
                     }
@@ -966,31 +966,31 @@ public class Home_activity extends Activity implements i {
 
 
     /**
-     * The activity's own callbacks are left empty. The only callback that does work is e in the
-     * per-tap listeners.
+     * The activity's own callbacks are left empty. The only callback that does work is
+     * onInterstitialDismissed in the per-tap listeners.
      */
     @Override
-    public void a(a_2 ad, b adError) {
+    public void onError(Ad ad, AdError adError) {
     }
 
     @Override
-    public void a(a_2 ad) {
+    public void onAdLoaded(Ad ad) {
     }
 
     @Override
-    public void b(a_2 ad) {
+    public void onAdClicked(Ad ad) {
     }
 
     @Override
-    public void c(a_2 ad) {
+    public void onLoggingImpression(Ad ad) {
     }
 
     @Override
-    public void d(a_2 ad) {
+    public void onInterstitialDisplayed(Ad ad) {
     }
 
     @Override
-    public void e(a_2 ad) {
+    public void onInterstitialDismissed(Ad ad) {
     }
 
     /**
