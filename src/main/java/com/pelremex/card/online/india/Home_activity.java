@@ -153,9 +153,10 @@ public class Home_activity extends Activity implements InterstitialAdListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
 
-        // The cast requires the view with this id in activity_home to be a RelativeLayout. A wrong
-        // type throws ClassCastException, and a missing id gives null, which makes addView throw.
-        RelativeLayout adViewContainer1 = (RelativeLayout) findViewById(R.id.adViewContainer1);
+        // The assignment requires the view with this id in activity_home to be a RelativeLayout. A
+        // wrong type throws ClassCastException, and a missing id gives null, which makes addView
+        // throw.
+        RelativeLayout adViewContainer1 = findViewById(R.id.adViewContainer1);
         bannerAd1 = new AdView(this, "YOUR_BANNER_PLACEMENT_ID_1", AdSize.BANNER_HEIGHT_50);
         // Each banner is attached to its container before loadAd() is called on it. The same order
         // is kept for all three.
@@ -163,13 +164,13 @@ public class Home_activity extends Activity implements InterstitialAdListener {
         bannerAd1.loadAd();
 
 
-        RelativeLayout adViewContainer2 = (RelativeLayout) findViewById(R.id.adViewContainer2);
+        RelativeLayout adViewContainer2 = findViewById(R.id.adViewContainer2);
         // Banners 1 and 3 pass BANNER_HEIGHT_50, and banner 2 passes BANNER_HEIGHT_90.
         bannerAd2 = new AdView(this, "YOUR_BANNER_PLACEMENT_ID_2", AdSize.BANNER_HEIGHT_90);
         adViewContainer2.addView(bannerAd2);
         bannerAd2.loadAd();
 
-        RelativeLayout adViewContainer3 = (RelativeLayout) findViewById(R.id.adViewContainer3);
+        RelativeLayout adViewContainer3 = findViewById(R.id.adViewContainer3);
         bannerAd3 = new AdView(this, "YOUR_BANNER_PLACEMENT_ID_3", AdSize.BANNER_HEIGHT_50);
         adViewContainer3.addView(bannerAd3);
         bannerAd3.loadAd();
@@ -186,7 +187,7 @@ public class Home_activity extends Activity implements InterstitialAdListener {
         // All eighteen guide buttons follow this same pattern and differ only in the view id and
         // the URL. A change to the flow has to be repeated in each of them, in both the else
         // branch and the onInterstitialDismissed callback.
-        guideImage1 = (ImageView) findViewById(R.id.guide1);
+        guideImage1 = findViewById(R.id.guide1);
         guideImage1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -238,7 +239,7 @@ public class Home_activity extends Activity implements InterstitialAdListener {
 
         });
 
-        guideImage2 = (ImageView) findViewById(R.id.guide2);
+        guideImage2 = findViewById(R.id.guide2);
         guideImage2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -280,7 +281,7 @@ public class Home_activity extends Activity implements InterstitialAdListener {
 
         });
 
-        guideImage3 = (ImageView) findViewById(R.id.guide3);
+        guideImage3 = findViewById(R.id.guide3);
         guideImage3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -323,7 +324,7 @@ public class Home_activity extends Activity implements InterstitialAdListener {
 
         });
 
-        guideImage4 = (ImageView) findViewById(R.id.guide4);
+        guideImage4 = findViewById(R.id.guide4);
         guideImage4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -366,7 +367,7 @@ public class Home_activity extends Activity implements InterstitialAdListener {
 
         });
 
-        guideImage5 = (ImageView) findViewById(R.id.guide5);
+        guideImage5 = findViewById(R.id.guide5);
         guideImage5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -409,7 +410,7 @@ public class Home_activity extends Activity implements InterstitialAdListener {
 
         });
 
-        guideImage6 = (ImageView) findViewById(R.id.guide6);
+        guideImage6 = findViewById(R.id.guide6);
         guideImage6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -452,7 +453,7 @@ public class Home_activity extends Activity implements InterstitialAdListener {
 
         });
 
-        guideImage7 = (ImageView) findViewById(R.id.guide7);
+        guideImage7 = findViewById(R.id.guide7);
         guideImage7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -495,7 +496,7 @@ public class Home_activity extends Activity implements InterstitialAdListener {
 
         });
 
-        guideImage8 = (ImageView) findViewById(R.id.guide8);
+        guideImage8 = findViewById(R.id.guide8);
         guideImage8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -538,7 +539,7 @@ public class Home_activity extends Activity implements InterstitialAdListener {
 
         });
 
-        guideImage9 = (ImageView) findViewById(R.id.guide9);
+        guideImage9 = findViewById(R.id.guide9);
         guideImage9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -581,7 +582,7 @@ public class Home_activity extends Activity implements InterstitialAdListener {
 
         });
 
-        guideImage10 = (ImageView) findViewById(R.id.guide10);
+        guideImage10 = findViewById(R.id.guide10);
         guideImage10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -624,7 +625,7 @@ public class Home_activity extends Activity implements InterstitialAdListener {
 
         });
 
-        guideImage11 = (ImageView) findViewById(R.id.guide11);
+        guideImage11 = findViewById(R.id.guide11);
         guideImage11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -667,7 +668,7 @@ public class Home_activity extends Activity implements InterstitialAdListener {
 
         });
 
-        guideImage12 = (ImageView) findViewById(R.id.guide12);
+        guideImage12 = findViewById(R.id.guide12);
         guideImage12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -710,7 +711,7 @@ public class Home_activity extends Activity implements InterstitialAdListener {
 
         });
 
-        guideImage13 = (ImageView) findViewById(R.id.guide13);
+        guideImage13 = findViewById(R.id.guide13);
         guideImage13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -753,7 +754,7 @@ public class Home_activity extends Activity implements InterstitialAdListener {
 
         });
 
-        guideImage14 = (ImageView) findViewById(R.id.guide14);
+        guideImage14 = findViewById(R.id.guide14);
         guideImage14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -795,7 +796,7 @@ public class Home_activity extends Activity implements InterstitialAdListener {
 
         });
 
-        guideImage15 = (ImageView) findViewById(R.id.guide15);
+        guideImage15 = findViewById(R.id.guide15);
         guideImage15.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -837,7 +838,7 @@ public class Home_activity extends Activity implements InterstitialAdListener {
 
         });
 
-        guideImage16 = (ImageView) findViewById(R.id.guide16);
+        guideImage16 = findViewById(R.id.guide16);
         guideImage16.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -879,7 +880,7 @@ public class Home_activity extends Activity implements InterstitialAdListener {
 
         });
 
-        guideImage17 = (ImageView) findViewById(R.id.guide17);
+        guideImage17 = findViewById(R.id.guide17);
         guideImage17.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -921,7 +922,7 @@ public class Home_activity extends Activity implements InterstitialAdListener {
 
         });
 
-        guideImage18 = (ImageView) findViewById(R.id.guide18);
+        guideImage18 = findViewById(R.id.guide18);
         guideImage18.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 

@@ -16,7 +16,7 @@ public class Web_view_page_activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web_view_page);
 
-        WebView webView = (WebView) findViewById(R.id.webView);
+        WebView webView = findViewById(R.id.webView);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient());
         webView.loadUrl(getIntent().getStringExtra("url"));
