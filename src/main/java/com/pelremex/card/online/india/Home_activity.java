@@ -104,8 +104,7 @@ public class Home_activity extends Activity implements InterstitialAdListener {
                 // Cancel does more than close the dialog. It starts a fresh Home_activity and
                 // finishes this one, so the screen is rebuilt with new banners and a new
                 // interstitial.
-                Intent intent = new Intent(getApplicationContext(),Home_activity.class);
-                startActivity(intent);
+                startActivity(new Intent(getApplicationContext(),Home_activity.class));
                 finish();
                 // finish() does not destroy the activity before this handler returns, so the
                 // dialog is closed while its owner window still exists.
